@@ -1,0 +1,142 @@
+package app.ui.listener;
+
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import checkable.CheckableItem;
+import checkable.CheckedListener;
+
+import com.appsolbiz.coran.uzbekquran.activity.SettingsActivity;
+import com.appsolbiz.coran.uzbekquran.animator.ExpandableLayout;
+import com.google.android.gms.internal.ads.Lt;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import java.util.HashMap;
+
+import data.ApplicationData;
+import databinding.SettingsBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 stores TRANSLITERATION, kind 1 stores DARK_THEME and restarts, and kind 2 switches the
+ * display option and its panel. Any other kind treats target as a Chip and relays its checked
+ * change.
+ */
+public final class SettingsCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final int kind;
+    public final KeyEvent.Callback target;
+
+    public SettingsCheckedChangeListener(KeyEvent.Callback callback, int i) {
+        this.kind = i;
+        this.target = callback;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        SettingsBinding settingsBinding;
+        int i = this.kind;
+        KeyEvent.Callback callback = this.target;
+        switch (i) {
+            default:
+                Chip chip = (Chip) callback;
+                // The group is updated before the chip's own listener runs, so that listener sees
+                // the group already changed.
+                CheckedListener checkedListener = chip.w;
+                if (checkedListener != null) {
+                    Lt group = (Lt) ((ApplicationData) checkedListener).target;
+                    if (z) {
+                        // e() runs only when a() or f() returns true, so an event that changes
+                        // nothing triggers nothing further.
+                        if (group.a(chip)) {
+                            group.e();
+                        }
+                    } else {
+                        if (group.f(chip, group.o)) {
+                            group.e();
+                        }
+                    }
+                }
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.v;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, z);
+                    break;
+                }
+                break;
+            case 1:
+                SettingsActivity settingsActivity = (SettingsActivity) callback;
+                ApplicationData applicationData = settingsActivity.applicationData;
+                if (applicationData == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
+                    throw null;
+                }
+                SharedPreferences.Editor editorEdit = ((SettingsActivity) applicationData.target).getSharedPreferences("APPLICATION", 0).edit();
+                editorEdit.putBoolean("DARK_THEME", z);
+                editorEdit.apply();
+                // The restart comes after apply so the recreated activity reads the new theme
+                // value.
+                settingsActivity.restart();
+                break;
+            case 2:
+                SettingsActivity settingsActivity2 = (SettingsActivity) callback;
+                if (z) {
+                    SettingsBinding settingsBinding2 = settingsActivity2.binding;
+                    if (settingsBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ChipGroup chipGroup = settingsBinding2.chipGroup;
+                    Lt lt = chipGroup.u;
+                    // The chip may be missing from the group's map. Then nothing is checked, but
+                    // option 3 is still stored.
+                    CheckableItem item = (CheckableItem) ((HashMap) lt.p).get(2131361921);
+                    if (item != null && lt.a(item)) {
+                        lt.e();
+                    }
+                    ApplicationData applicationData2 = settingsActivity2.applicationData;
+                    if (applicationData2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("applicationData");
+                        throw null;
+                    }
+                    applicationData2.setDisplayOption(3);
+                    settingsBinding = settingsActivity2.binding;
+                    if (settingsBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    ApplicationData applicationData3 = settingsActivity2.applicationData;
+                    if (applicationData3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("applicationData");
+                        throw null;
+                    }
+                    applicationData3.setDisplayOption(0);
+                    settingsBinding = settingsActivity2.binding;
+                    if (settingsBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                ExpandableLayout expandableLayout = settingsBinding.optionsLayout;
+                int i2 = ExpandableLayout.stable;
+                // The options panel follows the switch, expanding when on and collapsing when off,
+                // with animation.
+                expandableLayout.setExpanded(z, true);
+                break;
+            case 0:
+                SettingsActivity settingsActivity3 = (SettingsActivity) callback;
+                ApplicationData applicationData4 = settingsActivity3.applicationData;
+                if (applicationData4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationData");
+                    throw null;
+                }
+                SharedPreferences.Editor editorEdit2 = ((SettingsActivity) applicationData4.target).getSharedPreferences("APPLICATION", 0).edit();
+                // No restart follows this write, unlike DARK_THEME.
+                editorEdit2.putBoolean("TRANSLITERATION", z);
+                editorEdit2.apply();
+                break;
+        }
+    }
+}

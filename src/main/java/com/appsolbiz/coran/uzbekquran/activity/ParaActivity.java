@@ -1,0 +1,33 @@
+package com.appsolbiz.coran.uzbekquran.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import app.ui.listener.TabSelectedListener;
+import databinding.PagerBinding;
+import util.ActivityHelper;
+
+/**
+ * The 30 paras, one tab and one page each.
+ */
+public final class ParaActivity extends ComponentActivity {
+
+    public static int stable;
+    public PagerBinding binding;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        ActivityHelper.applyTheme(this);
+        super.onCreate(bundle);
+        this.binding = new PagerBinding(this);
+        for (int i = 1; i <= 30; i++) {
+            this.binding.tabs.addTab(String.valueOf(i));
+            TextView page = new TextView(this);
+            page.setText("Para " + i);
+            this.binding.viewPager.addView(page);
+        }
+        this.binding.tabs.listener = new TabSelectedListener(0, this);
+    }
+}

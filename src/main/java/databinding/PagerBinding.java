@@ -1,0 +1,24 @@
+package databinding;
+
+import android.app.Activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.appsolbiz.coran.uzbekquran.R;
+
+import tabs.TabStrip;
+
+/**
+ * The views of activity_pager.
+ */
+public final class PagerBinding {
+
+    public final ViewPager viewPager;
+    public final TabStrip tabs;
+
+    public PagerBinding(Activity activity) {
+        activity.setContentView(R.layout.activity_pager);
+        this.viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+        this.tabs = (TabStrip) activity.findViewById(R.id.tabs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the remote-service connection callbacks.
+package connection;
+
+public interface ConnectionCallbacks {
+    void onConnected();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the material tab-selected listener.
+package tabs;
+
+public interface TabListener {
+    void onTabSelected(TabEntry tab);
+}

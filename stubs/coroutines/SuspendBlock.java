@@ -1,13 +1,13 @@
-// Stand-in for the coroutine lambda base: Kotlin's own SuspendLambda of arity 2, whose create(value,
-// completion) calls the create(completion, value) that subclasses override.
+// Stand-in for the coroutine lambda base: a Kotlin continuation whose create(value, completion)
+// calls the create(completion, value) that subclasses override, so launch starts a fresh instance.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends ContinuationImpl {
     public SuspendBlock(Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
     }
 
     public abstract Continuation create(Continuation continuation, Object obj);

@@ -24,7 +24,7 @@ public final class QuranDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE surah (no INTEGER PRIMARY KEY, name TEXT NOT NULL)");
-        String[] names = this.context.getResources().getStringArray(R.array.surah_names);
+        String[] names = this.context.getString(R.string.surah_names).split("\\|");
         for (int i = 0; i < names.length; i++) {
             db.execSQL("INSERT INTO surah (no, name) VALUES (?, ?)", new Object[]{i + 1, names[i]});
         }

@@ -24,7 +24,7 @@ public final class SurahActivity extends ComponentActivity {
         ActivityHelper.applyTheme(this);
         super.onCreate(bundle);
         this.binding = new PagerBinding(this);
-        String[] names = getResources().getStringArray(R.array.surah_names);
+        String[] names = getString(R.string.surah_names).split("\\|");
         for (int i = 114; i >= 1; i--) {
             this.binding.tabs.addTab(String.valueOf(i));
             TextView page = new TextView(this);

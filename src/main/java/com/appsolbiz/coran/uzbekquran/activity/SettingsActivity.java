@@ -4,12 +4,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.c_2;
 import androidx.fragment.app.C_2;
 
 import com.appsolbiz.coran.uzbekquran.R;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
 
 import app.ui.listener.SeekBarListener;
 import app.ui.listener.SettingsChangeListener;
@@ -20,7 +25,8 @@ import databinding.SettingsBinding;
 import util.ActivityHelper;
 
 /**
- * Font sizes, switches, chips, colors, language and feedback.
+ * Font sizes, switches, chips, colors, language and feedback. The controls show the stored values
+ * before their listeners are set.
  */
 public final class SettingsActivity extends ComponentActivity {
 
@@ -38,36 +44,31 @@ public final class SettingsActivity extends ComponentActivity {
         this.binding = settingsBinding;
         this.languageLauncher = registerForActivityResult(new C_2(), new SettingsChangeListener(this, 1));
         SharedPreferences prefs = getSharedPreferences("APPLICATION", 0);
-        float f = prefs.getFloat("FONT_SIZE", 16.0f);
-        float f2 = prefs.getFloat("TRANSLITERATION_FONT_SIZE", 16.0f);
-        float f3 = prefs.getFloat("TRANSLATION_FONT_SIZE", 16.0f);
-        settingsBinding.fontSizeSeekBar.setProgress(((int) f - 16) / 2);
-        settingsBinding.transliterationSizeSeekBar.setProgress(((int) f2 - 16) / 2);
-        settingsBinding.translationSizeSeekBar.setProgress(((int) f3 - 16) / 2);
-        settingsBinding.fontSizeText.setText((int) f + "sp");
-        settingsBinding.transliterationSizeText.setText((int) f2 + "sp");
-        settingsBinding.translationSizeText.setText((int) f3 + "sp");
-        settingsBinding.transliterationSwitch.setChecked(prefs.getBoolean("TRANSLITERATION", true));
-        settingsBinding.darkThemeSwitch.setChecked(prefs.getBoolean("DARK_THEME", false));
+        String[] keys = {"FONT_SIZE", "TRANSLITERATION_FONT_SIZE", "TRANSLATION_FONT_SIZE"};
+        int[] seekBars = {R.id.fontSizeSeekBar, R.id.transliterationSizeSeekBar, R.id.translationSizeSeekBar};
+        TextView[] texts = {settingsBinding.fontSizeText, settingsBinding.transliterationSizeText, settingsBinding.translationSizeText};
         boolean z = prefs.getInt("DISPLAY_OPTION", 0) == 3;
-        settingsBinding.displaySwitch.setChecked(z);
-        (z ? settingsBinding.displayChip : settingsBinding.displayChip2).setChecked(true);
+        int[] switches = {R.id.transliterationSwitch, R.id.darkThemeSwitch, R.id.displaySwitch};
+        boolean[] checked = {prefs.getBoolean("TRANSLITERATION", true), prefs.getBoolean("DARK_THEME", false), z};
+        for (int i = 0; i < 3; i++) {
+            int size = (int) prefs.getFloat(keys[i], 16.0f);
+            SeekBar seekBar = (SeekBar) findViewById(seekBars[i]);
+            seekBar.setProgress((size - 16) / 2);
+            texts[i].setText(size + "sp");
+            seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, i));
+            CompoundButton compoundButton = (CompoundButton) findViewById(switches[i]);
+            compoundButton.setChecked(checked[i]);
+            compoundButton.setOnCheckedChangeListener(new SettingsCheckedChangeListener(this, i));
+        }
+        ((Chip) findViewById(z ? R.id.displayChip : R.id.displayChip2)).setChecked(true);
         settingsBinding.optionsLayout.setExpanded(z, false);
-        (prefs.getBoolean("ARABIC_TYPE", true) ? settingsBinding.arabicChip2 : settingsBinding.arabicChip).setChecked(true);
-        settingsBinding.fontSizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
-        settingsBinding.transliterationSizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
-        settingsBinding.translationSizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
-        settingsBinding.transliterationSwitch.setOnCheckedChangeListener(new SettingsCheckedChangeListener(this, 0));
-        settingsBinding.darkThemeSwitch.setOnCheckedChangeListener(new SettingsCheckedChangeListener(this, 1));
-        settingsBinding.displaySwitch.setOnCheckedChangeListener(new SettingsCheckedChangeListener(this, 2));
-        settingsBinding.arabicChipGroup.setOnCheckedChangeListener(new SettingsChangeListener(this, 1));
+        ((Chip) findViewById(prefs.getBoolean("ARABIC_TYPE", true) ? R.id.arabicChip2 : R.id.arabicChip)).setChecked(true);
+        ((ChipGroup) findViewById(R.id.arabicChipGroup)).setOnCheckedChangeListener(new SettingsChangeListener(this, 1));
         settingsBinding.chipGroup.setOnCheckedChangeListener(new SettingsChangeListener(this, 2));
-        findViewById(R.id.colorButton0).setOnClickListener(new SettingsClickListener(this, 4));
-        findViewById(R.id.colorButton1).setOnClickListener(new SettingsClickListener(this, 5));
-        findViewById(R.id.colorButton2).setOnClickListener(new SettingsClickListener(this, 0));
-        findViewById(R.id.closeButton).setOnClickListener(new SettingsClickListener(this, 1));
-        findViewById(R.id.expandButton).setOnClickListener(new SettingsClickListener(this, 2));
-        findViewById(R.id.feedbackButton).setOnClickListener(new SettingsClickListener(this, 3));
+        int[] buttons = {R.id.colorButton2, R.id.closeButton, R.id.expandButton, R.id.feedbackButton, R.id.colorButton0, R.id.colorButton1};
+        for (int i = 0; i < buttons.length; i++) {
+            findViewById(buttons[i]).setOnClickListener(new SettingsClickListener(this, i));
+        }
         findViewById(R.id.languageButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

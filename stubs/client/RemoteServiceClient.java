@@ -1,5 +1,5 @@
 // Stand-in for the remote-service client base: connect() binds the service of
-// getStartServiceAction(), checks its descriptor, keeps the interface from createServiceInterface
+// getStartServiceAction() in the services package, checks its descriptor, keeps the interface from createServiceInterface
 // and tells the callbacks; a bind that fails or a wrong descriptor tells the failed listener.
 package client;
 
@@ -43,7 +43,7 @@ public abstract class RemoteServiceClient implements ServiceConnection {
     public abstract boolean isOptionEnabled();
 
     public void connect() {
-        if (!this.context.bindService(new Intent(getStartServiceAction()), this, Context.BIND_AUTO_CREATE)) {
+        if (!this.context.bindService(new Intent(getStartServiceAction()).setPackage("com.google.android.gms"), this, Context.BIND_AUTO_CREATE)) {
             this.failedListener.onConnectionFailed("bind failed: " + getStartServiceAction());
         }
     }

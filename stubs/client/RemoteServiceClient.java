@@ -1,6 +1,7 @@
 // Stand-in for the remote-service client base: connect() binds the service of
-// getStartServiceAction() in the services package, checks its descriptor, keeps the interface from createServiceInterface
-// and tells the callbacks; a bind that fails or a wrong descriptor tells the failed listener.
+// getStartServiceAction() in the services package, checks its descriptor, keeps the interface
+// from createServiceInterface and tells the callbacks; a failed bind or a wrong descriptor tells
+// the failed listener.
 package client;
 
 import android.content.ComponentName;

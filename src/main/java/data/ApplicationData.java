@@ -1,7 +1,6 @@
 package data;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 
 import checkable.CheckedListener;
 
@@ -18,14 +17,14 @@ public final class ApplicationData implements CheckedListener {
     }
 
     public void setDisplayOption(int i) {
-        SharedPreferences.Editor editorEdit = ((Activity) this.target).getSharedPreferences("APPLICATION", 0).edit();
-        editorEdit.putInt("DISPLAY_OPTION", i);
-        editorEdit.apply();
+        putInt("DISPLAY_OPTION", i);
     }
 
     public void setColorOption(int i) {
-        SharedPreferences.Editor editorEdit = ((Activity) this.target).getSharedPreferences("APPLICATION", 0).edit();
-        editorEdit.putInt("PRIMARY_COLOR", i);
-        editorEdit.apply();
+        putInt("PRIMARY_COLOR", i);
+    }
+
+    private void putInt(String str, int i) {
+        ((Activity) this.target).getSharedPreferences("APPLICATION", 0).edit().putInt(str, i).apply();
     }
 }

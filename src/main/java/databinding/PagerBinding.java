@@ -1,6 +1,7 @@
 package databinding;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,5 +21,13 @@ public final class PagerBinding {
         activity.setContentView(R.layout.activity_pager);
         this.viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
         this.tabs = (TabStrip) activity.findViewById(R.id.tabs);
+    }
+
+    // Adds a tab and the page that it shows.
+    public void addPage(CharSequence tab, CharSequence text) {
+        this.tabs.addTab(tab);
+        TextView page = new TextView(this.viewPager.getContext());
+        page.setText(text);
+        this.viewPager.addView(page);
     }
 }

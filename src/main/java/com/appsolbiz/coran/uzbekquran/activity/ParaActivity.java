@@ -1,7 +1,6 @@
 package com.appsolbiz.coran.uzbekquran.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -23,10 +22,7 @@ public final class ParaActivity extends ComponentActivity {
         super.onCreate(bundle);
         this.binding = new PagerBinding(this);
         for (int i = 1; i <= 30; i++) {
-            this.binding.tabs.addTab(String.valueOf(i));
-            TextView page = new TextView(this);
-            page.setText("Para " + i);
-            this.binding.viewPager.addView(page);
+            this.binding.addPage(String.valueOf(i), "Para " + i);
         }
         this.binding.tabs.listener = new TabSelectedListener(0, this);
     }

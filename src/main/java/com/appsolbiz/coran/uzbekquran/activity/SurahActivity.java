@@ -1,7 +1,6 @@
 package com.appsolbiz.coran.uzbekquran.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -26,10 +25,7 @@ public final class SurahActivity extends ComponentActivity {
         this.binding = new PagerBinding(this);
         String[] names = getString(R.string.surah_names).split("\\|");
         for (int i = 114; i >= 1; i--) {
-            this.binding.tabs.addTab(String.valueOf(i));
-            TextView page = new TextView(this);
-            page.setText(i + ". " + names[i - 1]);
-            this.binding.viewPager.addView(page);
+            this.binding.addPage(String.valueOf(i), i + ". " + names[i - 1]);
         }
         this.binding.tabs.listener = new TabSelectedListener(2, this);
     }

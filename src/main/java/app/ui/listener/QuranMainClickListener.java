@@ -63,6 +63,7 @@ public final class QuranMainClickListener implements View.OnClickListener {
                 // edgeToEdge follows the theme attribute and is false when the theme does not set
                 // it.
                 boolean z = typedArrayObtainStyledAttributes.getBoolean(0, false);
+                typedArrayObtainStyledAttributes.recycle();
                 sheetDialog.edgeToEdge = z;
                 sheetDialog.setContentView(2131558552);
                 // The menu panel is attached when the sheet shows, after the content view exists.

@@ -27,7 +27,6 @@ public final class ActivityResultListener implements b_2 {
     @Override
     public void d(Object obj) {
         a_2 result = (a_2) obj;
-        int i = QuranMainActivity.stable;
         int i2 = result.n;
         if (i2 == -1) {
             QuranMainActivity quranMainActivity = (QuranMainActivity) this.activity;

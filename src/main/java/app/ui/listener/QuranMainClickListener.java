@@ -40,11 +40,9 @@ public final class QuranMainClickListener implements View.OnClickListener {
         QuranMainActivity quranMainActivity = this.activity;
         switch (i) {
             case 0:
-                int i3 = QuranMainActivity.stable;
                 quranMainActivity.finish();
                 break;
             case 1:
-                int i4 = QuranMainActivity.stable;
                 MenuPanel menuPanel = new MenuPanel(quranMainActivity);
                 // The sheet style follows the stored DARK_THEME flag.
                 int i2 = quranMainActivity.getSharedPreferences("APPLICATION", 0).getBoolean("DARK_THEME", false) ? 2131887255 : 2131887254;

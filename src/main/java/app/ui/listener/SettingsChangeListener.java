@@ -33,7 +33,6 @@ public final class SettingsChangeListener implements ChipCheckedListener, b_2 {
         SettingsActivity settingsActivity = this.activity;
         switch (i2) {
             case 1:
-                int i3 = SettingsActivity.stable;
                 ApplicationData applicationData = settingsActivity.applicationData;
                 if (applicationData == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("applicationData");
@@ -46,7 +45,6 @@ public final class SettingsChangeListener implements ChipCheckedListener, b_2 {
                 editorEdit.apply();
                 break;
             default:
-                int i4 = SettingsActivity.stable;
                 ApplicationData applicationData2 = settingsActivity.applicationData;
                 if (applicationData2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("applicationData");
@@ -62,7 +60,6 @@ public final class SettingsChangeListener implements ChipCheckedListener, b_2 {
     @Override
     public void d(Object obj) {
         a_2 result = (a_2) obj;
-        int i = SettingsActivity.stable;
         // Only RESULT_OK restarts; a cancelled result leaves the screen as it is.
         if (result.n != -1) {
             return;

@@ -8,7 +8,6 @@ import checkable.CheckableItem;
 import checkable.CheckedListener;
 
 import com.appsolbiz.coran.uzbekquran.activity.SettingsActivity;
-import com.appsolbiz.coran.uzbekquran.animator.ExpandableLayout;
 import com.google.android.gms.internal.ads.Lt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -119,11 +118,9 @@ public final class SettingsCheckedChangeListener implements CompoundButton.OnChe
                         throw null;
                     }
                 }
-                ExpandableLayout expandableLayout = settingsBinding.optionsLayout;
-                int i2 = ExpandableLayout.stable;
                 // The options panel follows the switch, expanding when on and collapsing when off,
                 // with animation.
-                expandableLayout.setExpanded(z, true);
+                settingsBinding.optionsLayout.setExpanded(z, true);
                 break;
             case 0:
                 SettingsActivity settingsActivity3 = (SettingsActivity) callback;

@@ -41,7 +41,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 settingsActivity.restart();
                 break;
             case 1:
-                int i3 = SettingsActivity.stable;
                 // beforeFinish runs first, while the activity is still alive.
                 ActivityHelper.beforeFinish(settingsActivity);
                 settingsActivity.finish();
@@ -76,7 +75,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                     break;
                 }
             case 3:
-                int i2 = SettingsActivity.stable;
                 // SENDTO with a mailto URI limits the chooser to apps that handle mail.
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@app.example", null));
                 settingsActivity.startActivity(Intent.createChooser(intent, "Feedback: Quran Persian"));

@@ -13,7 +13,6 @@ import util.ActivityHelper;
  */
 public final class ParaActivity extends ComponentActivity {
 
-    public static int stable;
     public PagerBinding binding;
 
     @Override

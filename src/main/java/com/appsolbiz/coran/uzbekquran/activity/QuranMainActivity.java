@@ -18,7 +18,6 @@ import util.ActivityHelper;
  */
 public final class QuranMainActivity extends ComponentActivity {
 
-    public static int stable;
     public boolean darkTheme;
     public int primaryColor;
     public String language;

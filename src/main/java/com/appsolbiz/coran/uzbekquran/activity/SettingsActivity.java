@@ -30,7 +30,6 @@ import util.ActivityHelper;
  */
 public final class SettingsActivity extends ComponentActivity {
 
-    public static int stable;
     public ApplicationData applicationData;
     public SettingsBinding binding;
     public c_2 languageLauncher;

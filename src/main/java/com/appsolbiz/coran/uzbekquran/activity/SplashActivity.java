@@ -18,8 +18,6 @@ import util.ActivityHelper;
  */
 public final class SplashActivity extends ComponentActivity {
 
-    public static int stable;
-
     @Override
     protected void onCreate(Bundle bundle) {
         ActivityHelper.applyTheme(this);

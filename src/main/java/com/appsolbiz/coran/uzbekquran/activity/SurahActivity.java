@@ -15,7 +15,6 @@ import util.ActivityHelper;
  */
 public final class SurahActivity extends ComponentActivity {
 
-    public static int stable;
     public PagerBinding binding;
 
     @Override

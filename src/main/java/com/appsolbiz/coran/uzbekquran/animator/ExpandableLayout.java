@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
  */
 public final class ExpandableLayout extends FrameLayout {
 
-    public static int stable;
     public int state;
     public float fraction;
     public ValueAnimator animator;

@@ -5,21 +5,21 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.activity.result.b_2;
-import androidx.activity.result.c_2;
-import androidx.activity.result.g;
-import androidx.fragment.app.C_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public class ComponentActivity extends Activity {
-    public final g registry = new g(this);
+    public final ActivityResultRegistry registry = new ActivityResultRegistry(this);
 
-    public final c_2 registerForActivityResult(C_2 contract, b_2 callback) {
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
         return this.registry.register(contract, callback);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!this.registry.dispatch(requestCode, resultCode, data)) {
+        if (!this.registry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.appsolbiz.coran.uzbekquran.activity.QuranMainActivity;
 
@@ -16,7 +16,7 @@ import tasks.DeferredTask;
  * Handles the settings result for QuranMainActivity. Only RESULT_OK (-1) is acted on, and any
  * other result code is ignored.
  */
-public final class ActivityResultListener implements b_2 {
+public final class ActivityResultListener implements ActivityResultCallback {
 
     public final Object activity;
 
@@ -25,10 +25,8 @@ public final class ActivityResultListener implements b_2 {
     }
 
     @Override
-    public void d(Object obj) {
-        a_2 result = (a_2) obj;
-        int i2 = result.n;
-        if (i2 == -1) {
+    public void onActivityResult(Object obj) {
+        if (((ActivityResult) obj).getResultCode() == -1) {
             QuranMainActivity quranMainActivity = (QuranMainActivity) this.activity;
             // Nothing to redo when theme, color and language are unchanged.
             if (quranMainActivity.darkTheme == quranMainActivity.getSharedPreferences("APPLICATION", 0).getBoolean("DARK_THEME", false)

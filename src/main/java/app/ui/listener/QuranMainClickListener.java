@@ -6,9 +6,9 @@ import android.content.res.TypedArray;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.activity.result.c_2;
-import androidx.activity.result.g;
-import androidx.fragment.app.C_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.appsolbiz.coran.uzbekquran.activity.QuranMainActivity;
 import com.appsolbiz.coran.uzbekquran.activity.SettingsActivity;
@@ -17,8 +17,6 @@ import dialog.SheetDialog;
 import menu.MenuPanel;
 import sheet.SheetShowListener;
 import sheet.SheetStateCallback;
-
-import java.util.HashMap;
 
 /**
  * Kind 0 closes the activity, kind 1 opens the menu sheet, and any other value launches settings
@@ -70,12 +68,11 @@ public final class QuranMainClickListener implements View.OnClickListener {
                 break;
             default:
                 Intent intent = new Intent(quranMainActivity, (Class<?>) SettingsActivity.class);
-                c_2 launcher = quranMainActivity.settingsLauncher;
-                g registry = launcher.g;
-                HashMap map = registry.b;
-                String str = launcher.e;
-                Integer num = (Integer) map.get(str);
-                C_2 contract = launcher.f;
+                ActivityResultLauncher launcher = quranMainActivity.settingsLauncher;
+                ActivityResultRegistry registry = launcher.registry;
+                String str = launcher.key;
+                Integer num = (Integer) registry.keyToRc.get(str);
+                ActivityResultContract contract = launcher.contract;
                 // A launcher whose key is not in the registry cannot be launched, so this fails at
                 // once instead of losing the request.
                 if (num == null) {
@@ -83,12 +80,12 @@ public final class QuranMainClickListener implements View.OnClickListener {
                 }
                 // The key is marked as launched before the call and unmarked if the launch throws,
                 // so a failed launch leaves no pending entry.
-                registry.d_2.add(str);
+                registry.launchedKeys.add(str);
                 try {
-                    registry.b(num.intValue(), contract, intent);
+                    registry.onLaunch(num.intValue(), contract, intent);
                     break;
                 } catch (Exception e) {
-                    registry.d_2.remove(str);
+                    registry.launchedKeys.remove(str);
                     throw e;
                 }
         }

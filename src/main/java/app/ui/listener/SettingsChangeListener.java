@@ -2,8 +2,8 @@ package app.ui.listener;
 
 import android.content.SharedPreferences;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import chips.ChipCheckedListener;
 
@@ -14,10 +14,10 @@ import data.ApplicationData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 1 handles the Arabic type chip group and any other kind handles the display option group. d
- * receives the result of an activity launched from settings.
+ * Kind 1 handles the Arabic type chip group and any other kind handles the display option group.
+ * onActivityResult receives the result of an activity launched from settings.
  */
-public final class SettingsChangeListener implements ChipCheckedListener, b_2 {
+public final class SettingsChangeListener implements ChipCheckedListener, ActivityResultCallback {
 
     public final int kind;
     public final SettingsActivity activity;
@@ -58,10 +58,9 @@ public final class SettingsChangeListener implements ChipCheckedListener, b_2 {
     }
 
     @Override
-    public void d(Object obj) {
-        a_2 result = (a_2) obj;
+    public void onActivityResult(Object obj) {
         // Only RESULT_OK restarts; a cancelled result leaves the screen as it is.
-        if (result.n != -1) {
+        if (((ActivityResult) obj).getResultCode() != -1) {
             return;
         }
         this.activity.restart();

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.c_2;
-import androidx.fragment.app.C_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.appsolbiz.coran.uzbekquran.R;
 
@@ -21,7 +21,7 @@ public final class QuranMainActivity extends ComponentActivity {
     public boolean darkTheme;
     public int primaryColor;
     public String language;
-    public c_2 settingsLauncher;
+    public ActivityResultLauncher settingsLauncher;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -31,7 +31,7 @@ public final class QuranMainActivity extends ComponentActivity {
         ActivityHelper.applyTheme(this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.settingsLauncher = registerForActivityResult(new C_2(), new ActivityResultListener(this));
+        this.settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultListener(this));
         findViewById(R.id.closeButton).setOnClickListener(new QuranMainClickListener(this, 0));
         findViewById(R.id.menuButton).setOnClickListener(new QuranMainClickListener(this, 1));
         findViewById(R.id.settingsButton).setOnClickListener(new QuranMainClickListener(this, 2));

@@ -9,8 +9,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.c_2;
-import androidx.fragment.app.C_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.appsolbiz.coran.uzbekquran.R;
 import com.google.android.material.chip.Chip;
@@ -32,7 +32,7 @@ public final class SettingsActivity extends ComponentActivity {
 
     public ApplicationData applicationData;
     public SettingsBinding binding;
-    public c_2 languageLauncher;
+    public ActivityResultLauncher languageLauncher;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -41,7 +41,7 @@ public final class SettingsActivity extends ComponentActivity {
         this.applicationData = new ApplicationData(this);
         SettingsBinding settingsBinding = new SettingsBinding(this);
         this.binding = settingsBinding;
-        this.languageLauncher = registerForActivityResult(new C_2(), new SettingsChangeListener(this, 1));
+        this.languageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SettingsChangeListener(this, 1));
         SharedPreferences prefs = getSharedPreferences("APPLICATION", 0);
         String[] keys = {"FONT_SIZE", "TRANSLITERATION_FONT_SIZE", "TRANSLATION_FONT_SIZE"};
         int[] seekBars = {R.id.fontSizeSeekBar, R.id.transliterationSizeSeekBar, R.id.translationSizeSeekBar};
@@ -71,7 +71,7 @@ public final class SettingsActivity extends ComponentActivity {
         findViewById(R.id.languageButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SettingsActivity.this.languageLauncher.a(new Intent(SettingsActivity.this, LanguageActivity.class));
+                SettingsActivity.this.languageLauncher.launch(new Intent(SettingsActivity.this, LanguageActivity.class));
             }
         });
     }

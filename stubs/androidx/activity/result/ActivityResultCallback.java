@@ -1,6 +1,6 @@
 // Stand-in for the androidx activity-result callback.
 package androidx.activity.result;
 
-public interface b_2 {
-    void d(Object obj);
+public interface ActivityResultCallback {
+    void onActivityResult(Object obj);
 }

@@ -2,13 +2,13 @@ package data;
 
 import android.app.Activity;
 
-import checkable.CheckedListener;
+import com.google.android.material.internal.MaterialCheckable;
 
 /**
  * Writes the display and color options to the "APPLICATION" preferences of target, an activity.
  * A chip group hands one to each chip with its selection helper as target.
  */
-public final class ApplicationData implements CheckedListener {
+public final class ApplicationData implements MaterialCheckable.OnCheckedChangeListener {
 
     public final Object target;
 

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import chips.ChipCheckedListener;
-
 import com.appsolbiz.coran.uzbekquran.activity.SettingsActivity;
 import com.google.android.material.chip.ChipGroup;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 1 handles the Arabic type chip group and any other kind handles the display option group.
  * onActivityResult receives the result of an activity launched from settings.
  */
-public final class SettingsChangeListener implements ChipCheckedListener, ActivityResultCallback {
+public final class SettingsChangeListener implements ChipGroup.OnCheckedChangeListener, ActivityResultCallback {
 
     public final int kind;
     public final SettingsActivity activity;

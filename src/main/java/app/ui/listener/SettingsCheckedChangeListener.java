@@ -4,15 +4,11 @@ import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import checkable.CheckableItem;
-import checkable.CheckedListener;
-
 import com.appsolbiz.coran.uzbekquran.activity.SettingsActivity;
-import com.google.android.gms.internal.ads.Lt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-
-import java.util.HashMap;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.MaterialCheckable;
 
 import data.ApplicationData;
 import databinding.SettingsBinding;
@@ -43,22 +39,23 @@ public final class SettingsCheckedChangeListener implements CompoundButton.OnChe
                 Chip chip = (Chip) callback;
                 // The group is updated before the chip's own listener runs, so that listener sees
                 // the group already changed.
-                CheckedListener checkedListener = chip.w;
+                MaterialCheckable.OnCheckedChangeListener checkedListener = chip.onCheckedChangeListenerInternal;
                 if (checkedListener != null) {
-                    Lt group = (Lt) ((ApplicationData) checkedListener).target;
+                    CheckableGroup group = (CheckableGroup) ((ApplicationData) checkedListener).target;
                     if (z) {
-                        // e() runs only when a() or f() returns true, so an event that changes
-                        // nothing triggers nothing further.
-                        if (group.a(chip)) {
-                            group.e();
+                        // onCheckedStateChanged() runs only when checkInternal() or
+                        // uncheckInternal() returns true, so an event that changes nothing
+                        // triggers nothing further.
+                        if (group.checkInternal(chip)) {
+                            group.onCheckedStateChanged();
                         }
                     } else {
-                        if (group.f(chip, group.o)) {
-                            group.e();
+                        if (group.uncheckInternal(chip, group.selectionRequired)) {
+                            group.onCheckedStateChanged();
                         }
                     }
                 }
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.v;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.onCheckedChangeListener;
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, z);
                     break;
@@ -87,12 +84,12 @@ public final class SettingsCheckedChangeListener implements CompoundButton.OnChe
                         throw null;
                     }
                     ChipGroup chipGroup = settingsBinding2.chipGroup;
-                    Lt lt = chipGroup.u;
+                    CheckableGroup checkableGroup = chipGroup.checkableGroup;
                     // The chip may be missing from the group's map. Then nothing is checked, but
                     // option 3 is still stored.
-                    CheckableItem item = (CheckableItem) ((HashMap) lt.p).get(2131361921);
-                    if (item != null && lt.a(item)) {
-                        lt.e();
+                    MaterialCheckable item = (MaterialCheckable) checkableGroup.checkables.get(2131361921);
+                    if (item != null && checkableGroup.checkInternal(item)) {
+                        checkableGroup.onCheckedStateChanged();
                     }
                     ApplicationData applicationData2 = settingsActivity2.applicationData;
                     if (applicationData2 == null) {

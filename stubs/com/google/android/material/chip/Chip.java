@@ -1,18 +1,18 @@
 // Stand-in for the material Chip: a checkable button whose own listener relays each change to its
-// group (w) and then to its user listener (v).
+// group and then to its user listener.
 package com.google.android.material.chip;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import app.ui.listener.SettingsCheckedChangeListener;
-import checkable.CheckableItem;
-import checkable.CheckedListener;
+import com.google.android.material.internal.MaterialCheckable;
 
-public class Chip extends CheckBox implements CheckableItem {
-    public OnCheckedChangeListener v;
-    public CheckedListener w;
+public class Chip extends CheckBox implements MaterialCheckable {
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
+    public MaterialCheckable.OnCheckedChangeListener onCheckedChangeListenerInternal;
 
     public Chip(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -20,7 +20,7 @@ public class Chip extends CheckBox implements CheckableItem {
     }
 
     @Override
-    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
-        this.v = listener;
+    public void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        this.onCheckedChangeListener = listener;
     }
 }

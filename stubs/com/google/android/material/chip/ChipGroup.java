@@ -1,4 +1,4 @@
-// Stand-in for the material ChipGroup: a row of chips with single selection kept by its Lt.
+// Stand-in for the material ChipGroup: a row of chips with single selection kept by its CheckableGroup.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -7,12 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import chips.ChipCheckedListener;
-import com.google.android.gms.internal.ads.Lt;
+import com.google.android.material.internal.CheckableGroup;
 import data.ApplicationData;
 
 public class ChipGroup extends LinearLayout {
-    public final Lt u = new Lt(this);
+    public final CheckableGroup checkableGroup = new CheckableGroup(this);
 
     public ChipGroup(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -23,15 +22,19 @@ public class ChipGroup extends LinearLayout {
         super.addView(view, i, layoutParams);
         if (view instanceof Chip) {
             Chip chip = (Chip) view;
-            this.u.p.put(chip.getId(), chip);
-            chip.w = new ApplicationData(this.u);
-            if (chip.isChecked() && this.u.a(chip)) {
-                this.u.e();
+            this.checkableGroup.checkables.put(chip.getId(), chip);
+            chip.onCheckedChangeListenerInternal = new ApplicationData(this.checkableGroup);
+            if (chip.isChecked() && this.checkableGroup.checkInternal(chip)) {
+                this.checkableGroup.onCheckedStateChanged();
             }
         }
     }
 
-    public void setOnCheckedChangeListener(ChipCheckedListener listener) {
-        this.u.listener = listener;
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
+        this.checkableGroup.listener = listener;
+    }
+
+    public interface OnCheckedChangeListener {
+        void onCheckedChanged(ChipGroup chipGroup, int i);
     }
 }

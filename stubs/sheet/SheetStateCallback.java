@@ -1,12 +1,12 @@
 // Stand-in for the material bottom sheet callback: a hidden sheet (state 5) cancels its dialog.
 package sheet;
 
-import dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class SheetStateCallback {
-    public final SheetDialog dialog;
+    public final BottomSheetDialog dialog;
 
-    public SheetStateCallback(SheetDialog sheetDialog) {
+    public SheetStateCallback(BottomSheetDialog sheetDialog) {
         this.dialog = sheetDialog;
     }
 

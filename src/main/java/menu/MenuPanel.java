@@ -8,7 +8,7 @@ import com.appsolbiz.coran.uzbekquran.activity.ParaActivity;
 import com.appsolbiz.coran.uzbekquran.activity.QuranMainActivity;
 import com.appsolbiz.coran.uzbekquran.activity.SurahActivity;
 
-import dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Binds the entries of the menu sheet: each opens its screen and hides the sheet.
@@ -21,12 +21,12 @@ public final class MenuPanel {
         this.activity = quranMainActivity;
     }
 
-    public void a(final SheetDialog sheetDialog) {
+    public void attach(final BottomSheetDialog sheetDialog) {
         bind(sheetDialog, R.id.surahsEntry, SurahActivity.class);
         bind(sheetDialog, R.id.parasEntry, ParaActivity.class);
     }
 
-    private void bind(final SheetDialog sheetDialog, int i, final Class<?> cls) {
+    private void bind(final BottomSheetDialog sheetDialog, int i, final Class<?> cls) {
         sheetDialog.findViewById(i).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -2,7 +2,7 @@ package sheet;
 
 import android.content.DialogInterface;
 
-import dialog.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import menu.MenuPanel;
 
 /**
@@ -10,16 +10,16 @@ import menu.MenuPanel;
  */
 public final class SheetShowListener implements DialogInterface.OnShowListener {
 
-    public final SheetDialog dialog;
+    public final BottomSheetDialog dialog;
     public final MenuPanel panel;
 
-    public SheetShowListener(SheetDialog sheetDialog, MenuPanel menuPanel) {
+    public SheetShowListener(BottomSheetDialog sheetDialog, MenuPanel menuPanel) {
         this.dialog = sheetDialog;
         this.panel = menuPanel;
     }
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        this.panel.a(this.dialog);
+        this.panel.attach(this.dialog);
     }
 }

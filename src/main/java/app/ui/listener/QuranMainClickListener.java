@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import com.appsolbiz.coran.uzbekquran.activity.QuranMainActivity;
 import com.appsolbiz.coran.uzbekquran.activity.SettingsActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import dialog.SheetDialog;
 import menu.MenuPanel;
 import sheet.SheetShowListener;
 import sheet.SheetStateCallback;
@@ -48,7 +48,7 @@ public final class QuranMainClickListener implements View.OnClickListener {
                     TypedValue typedValue = new TypedValue();
                     i2 = quranMainActivity.getTheme().resolveAttribute(2130968712, typedValue, true) ? typedValue.resourceId : 2131886669;
                 }
-                SheetDialog sheetDialog = new SheetDialog(quranMainActivity, i2);
+                BottomSheetDialog sheetDialog = new BottomSheetDialog(quranMainActivity, i2);
                 sheetDialog.cancelable = true;
                 sheetDialog.cancelOnTouchOutside = true;
                 sheetDialog.sheetCallback = new SheetStateCallback(sheetDialog);
@@ -67,7 +67,7 @@ public final class QuranMainClickListener implements View.OnClickListener {
                 sheetDialog.show();
                 break;
             default:
-                Intent intent = new Intent(quranMainActivity, (Class<?>) SettingsActivity.class);
+                Intent intent = new Intent(quranMainActivity, SettingsActivity.class);
                 ActivityResultLauncher launcher = quranMainActivity.settingsLauncher;
                 ActivityResultRegistry registry = launcher.registry;
                 String str = launcher.key;

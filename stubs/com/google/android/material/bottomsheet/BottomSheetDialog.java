@@ -1,6 +1,6 @@
 // Stand-in for the material bottom sheet dialog: a dialog at the bottom of the screen whose sheet
 // state goes to sheetCallback.
-package dialog;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,13 +8,13 @@ import android.view.Gravity;
 
 import sheet.SheetStateCallback;
 
-public class SheetDialog extends Dialog {
+public class BottomSheetDialog extends Dialog {
     public boolean cancelable;
     public boolean cancelOnTouchOutside;
     public boolean edgeToEdge;
     public SheetStateCallback sheetCallback;
 
-    public SheetDialog(Context context, int i) {
+    public BottomSheetDialog(Context context, int i) {
         super(context, i);
     }
 

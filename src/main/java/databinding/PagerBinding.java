@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.appsolbiz.coran.uzbekquran.R;
-
-import tabs.TabStrip;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * The views of activity_pager.
@@ -15,12 +14,12 @@ import tabs.TabStrip;
 public final class PagerBinding {
 
     public final ViewPager viewPager;
-    public final TabStrip tabs;
+    public final TabLayout tabs;
 
     public PagerBinding(Activity activity) {
         activity.setContentView(R.layout.activity_pager);
         this.viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
-        this.tabs = (TabStrip) activity.findViewById(R.id.tabs);
+        this.tabs = (TabLayout) activity.findViewById(R.id.tabs);
     }
 
     // Adds a tab and the page that it shows.

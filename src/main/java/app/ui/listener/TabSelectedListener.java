@@ -6,21 +6,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.appsolbiz.coran.uzbekquran.activity.ParaActivity;
 import com.appsolbiz.coran.uzbekquran.activity.SurahActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import database.QuranDatabase;
 import databinding.PagerBinding;
 import databinding.PagerHolder;
 import kotlin.jvm.internal.Intrinsics;
 import model.Surah;
-import tabs.TabEntry;
-import tabs.TabListener;
 
 /**
  * Routes a tab selection to a pager. The kind picks how target is read: 0 as ParaActivity, 1 as
  * PagerHolder, 2 as SurahActivity, and any other value as a ViewPager itself. A target of another
  * type throws ClassCastException.
  */
-public final class TabSelectedListener implements TabListener {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     public final int kind;
     public final Object target;
@@ -31,7 +30,7 @@ public final class TabSelectedListener implements TabListener {
     }
 
     @Override
-    public void onTabSelected(TabEntry tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ViewPager viewPager;
         int i = this.kind;
         Object obj = this.target;

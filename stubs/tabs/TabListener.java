@@ -1,6 +1,0 @@
-// Stand-in for the material tab-selected listener.
-package tabs;
-
-public interface TabListener {
-    void onTabSelected(TabEntry tab);
-}
